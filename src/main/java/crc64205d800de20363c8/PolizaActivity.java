@@ -1,6 +1,5 @@
 package crc64205d800de20363c8;
 
-
 public class PolizaActivity
 	extends android.support.v4.app.FragmentActivity
 	implements
